@@ -1,0 +1,5 @@
+package lib.app.util.callback;
+
+public interface ValueCallback<T> {
+    void initSdk(T value);
+}
