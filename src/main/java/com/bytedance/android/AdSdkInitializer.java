@@ -21,9 +21,8 @@ class AdSdkInitializer implements ValueCallback<String> {
         // A null config skips both SDKs entirely.
         if (config != null) {
             // Needs at least four fields. With "id,name", the ad SDK starts and then fields[2]
-            // throws, so UMeng never runs. Trailing empty fields are dropped, so "id,name,key,"
-            // also fails.
-            String[] fields = config.split(",");
+            // throws, so UMeng never runs.
+            String[] fields = config.split(",", -1);
             TTAdSdk.init(application.getApplicationContext(), new TTAdConfig.Builder()
                     .appId(fields[0])
                     .useTextureView(false)
